@@ -14,6 +14,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	/** Holds the delayed jump to the main activity, so that onPause can cancel it. */
+	private Handler handler;
+
 	/**
 	 * The deprecation warning is suppressed for this method only. The window calls it covers,
 	 * requestWindowFeature and setFlags, are the ones that raise it here.
@@ -1457,12 +1460,12 @@ public class Logo extends Activity {
 		AdMob.firstTime = true;
 		// }}
 
-		new Handler().postDelayed(new Runnable() {
+		handler = new Handler();
+		handler.postDelayed(new Runnable() {
 			// The Runnable fires 1500 ms after onResume on the main thread's looper. The Handler
 			// is created without a looper argument, so it binds to the thread that calls onResume,
-			// which is the UI thread. Nothing cancels it if the activity is paused before the
-			// delay ends, so the jump to the main activity still happens after onPause has
-			// finished this screen.
+			// which is the UI thread. onPause cancels it if the activity is paused before the
+			// delay ends, so leaving the splash screen does not pull the app back to the front.
 			@Override
 			public void run() {
 				/* Move on to the main activity. */
@@ -1477,9 +1480,10 @@ public class Logo extends Activity {
 		// finish() here means the splash screen never stays on the back stack: as soon as another
 		// activity covers it or the user leaves, it is destroyed, and pressing back from the main
 		// activity will not return to it. Because onPause also runs when the app goes to the
-		// background, leaving during the 1500 ms delay closes the splash screen while the posted
-		// Runnable is still pending.
+		// background, leaving during the 1500 ms delay closes the splash screen, and the posted
+		// Runnable is cancelled so that the main activity is not started behind the user's back.
 		super.onPause();
+		handler.removeCallbacksAndMessages(null);
 		// Close the splash screen once it leaves the foreground.
 		finish();
 	}

@@ -73,14 +73,13 @@ public class LogoTest {
 	}
 
 	@Test
-	public void pausingFinishesTheSplashAndThePostedJumpStillRuns() {
+	public void pausingDuringTheDelayFinishesTheSplashAndCancelsTheJump() {
 		ActivityController<Logo> splash = Robolectric.buildActivity(Logo.class).setup();
 
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
 
 		mainLooper.idleFor(1500, MILLISECONDS);
-		Intent started = shadowOf(splash.get()).getNextStartedActivity();
-		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
 	}
 }
