@@ -18,8 +18,8 @@ public class Logo extends Activity {
 	private Handler handler;
 
 	/**
-	 * The deprecation warning is suppressed for this method only. The window calls it covers,
-	 * requestWindowFeature and setFlags, are the ones that raise it here.
+	 * The deprecation warning is suppressed for this method only. The FLAG_FULLSCREEN constant
+	 * passed to setFlags is what raises it here.
 	 */
 	@SuppressWarnings("deprecation")
 	@Override
@@ -1446,7 +1446,7 @@ public class Logo extends Activity {
 		super.onResume();
 		// Registers this splash screen with ActivityNavigation before the delayed jump runs, so
 		// navigation code can treat the Logo activity as its special case when it leaves it.
-		ActivityNavigation.SpecialCase = Logo.this;
+		ActivityNavigation.SpecialCase = this;
 		// Data.context is pointed at this activity each time it resumes, so anything reading it
 		// while the splash screen shows gets a live Activity rather than one that was finished
 		// earlier.
